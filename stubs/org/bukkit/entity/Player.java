@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+	String getName();
+
+	Location getLocation();
+
+	boolean hasPermission(String name);
+
+	void sendMessage(String message);
+}
