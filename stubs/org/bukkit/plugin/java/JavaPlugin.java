@@ -6,16 +6,9 @@ import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin
 {
-	public void onEnable()
-	{
-	}
+	public abstract void onEnable();
 
-	public void onDisable()
-	{
-	}
+	public abstract void onDisable();
 
-	public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args)
-	{
-		return false;
-	}
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
 }
