@@ -1,25 +1,30 @@
-// Bukkit stand-in, with a small server that loads the plugin.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Bukkit
 {
 	private static final Collection<Player> players = new ArrayList<>();
-
 	public static Player getPlayer(final String name)
 	{
 		return players.stream().filter(p -> p.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
 	}
-
 	public static Collection<Player> getOnlinePlayers()
 	{
 		return players;
 	}
-
+	interface Console extends CommandSender
+	{
+		default String getName()
+		{
+			return "CONSOLE";
+		}
+	}
 	public static void main(final String[] args) throws Exception
 	{
 		final Properties yml = new Properties();
@@ -35,17 +40,14 @@ public final class Bukkit
 				{
 					return parts[0];
 				}
-
 				public Location getLocation()
 				{
 					return new Location(() -> parts[1]);
 				}
-
 				public boolean hasPermission(final String name)
 				{
 					return Arrays.asList(parts).indexOf(name) > 1;
 				}
-
 				public void sendMessage(final String message)
 				{
 					System.out.println(parts[0] + ": " + message);
@@ -59,7 +61,7 @@ public final class Bukkit
 			final String label = words[1].substring(1);
 			if (yml.containsKey(label))
 			{
-				plugin.onCommand(getPlayer(words[0]), new Command(label), label, Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(words[0].equals("CONSOLE") ? (Console) System.out::println : getPlayer(words[0]), new Command(label), label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();

@@ -6,11 +6,6 @@ import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender
 {
-	String getName();
-
 	Location getLocation();
-
 	boolean hasPermission(String name);
-
-	void sendMessage(String message);
 }

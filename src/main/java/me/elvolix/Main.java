@@ -21,7 +21,7 @@ public class Main extends JavaPlugin
 	
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String lable, final String[] args) 
 	{
-		final Player p = (Player)sender;
+		final CommandSender p = sender;
 		
 		if (cmd.getName().equalsIgnoreCase("report")) 
 		{
