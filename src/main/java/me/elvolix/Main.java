@@ -21,13 +21,11 @@ public class Main extends JavaPlugin
 	
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String lable, final String[] args) 
 	{
-		final CommandSender p = sender;
-		
 		if (cmd.getName().equalsIgnoreCase("report")) 
 		{
 			if (args.length == 0) 
 			{	
-				p.sendMessage("§c/report <Spieler> <Grund>");	
+				sender.sendMessage("§c/report <Spieler> <Grund>");	
 			} 
 			else if(args.length >= 2) 
 			{
@@ -48,7 +46,7 @@ public class Main extends JavaPlugin
 					if(players.hasPermission("report.see")) 
 					{
 						players.sendMessage("§8=====================================");
-						players.sendMessage("§c[Report] " + "§aDer Spieler "  +"§6" + p.getName() + " §ahat den Spieler §6" + Bukkit.getPlayer(args[0]).getName() + " " + "§areportet");
+						players.sendMessage("§c[Report] " + "§aDer Spieler "  +"§6" + sender.getName() + " §ahat den Spieler §6" + Bukkit.getPlayer(args[0]).getName() + " " + "§areportet");
 						players.sendMessage("");
 						players.sendMessage("§cWelt: §3" + Bukkit.getPlayer(args[0]).getLocation().getWorld().getName());
 						players.sendMessage("");
@@ -57,13 +55,13 @@ public class Main extends JavaPlugin
 											
 					}
 				}
-				p.sendMessage("§c[Report] " + "§aReport erstellt!");
+				sender.sendMessage("§c[Report] " + "§aReport erstellt!");
 			}else 
 			{
-				p.sendMessage("§cDer Spieler §4§l" + args[0] + " §cist zur zeit nicht §4§lOnline§c!");
+				sender.sendMessage("§cDer Spieler §4§l" + args[0] + " §cist zur zeit nicht §4§lOnline§c!");
 			}
 			}else
-			p.sendMessage("§c/report <Spieler> <Grund>");
+			sender.sendMessage("§c/report <Spieler> <Grund>");
 		}
 		// Always true, so Bukkit never shows its own usage message. A single argument gets the
 		// usage line sent above.
