@@ -19,7 +19,7 @@ public class Main extends JavaPlugin
 		
 	}
 	
-	public boolean onCommand(final CommandSender sender, final Command cmd, final String lable, final String[] args) 
+	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) 
 	{
 		if (cmd.getName().equalsIgnoreCase("report")) 
 		{
