@@ -39,19 +39,19 @@ public class Main extends JavaPlugin
 					grund = grund + args[i] + " ";
 				}
 				
-				for(final Player players : Bukkit.getOnlinePlayers()) 
+				for(final Player player : Bukkit.getOnlinePlayers()) 
 				{
 					// Only holders of report.see see the report. The sender is still told it was
 					// created even if nobody received it.
-					if(players.hasPermission("report.see")) 
+					if(player.hasPermission("report.see")) 
 					{
-						players.sendMessage("§8=====================================");
-						players.sendMessage("§c[Report] " + "§aDer Spieler "  +"§6" + sender.getName() + " §ahat den Spieler §6" + Bukkit.getPlayer(args[0]).getName() + " " + "§areportet");
-						players.sendMessage("");
-						players.sendMessage("§cWelt: §3" + Bukkit.getPlayer(args[0]).getLocation().getWorld().getName());
-						players.sendMessage("");
-						players.sendMessage("§c§aGrund : " + "§6" + grund);
-						players.sendMessage("§8=====================================");
+						player.sendMessage("§8=====================================");
+						player.sendMessage("§c[Report] " + "§aDer Spieler "  +"§6" + sender.getName() + " §ahat den Spieler §6" + Bukkit.getPlayer(args[0]).getName() + " " + "§areportet");
+						player.sendMessage("");
+						player.sendMessage("§cWelt: §3" + Bukkit.getPlayer(args[0]).getLocation().getWorld().getName());
+						player.sendMessage("");
+						player.sendMessage("§c§aGrund : " + "§6" + grund);
+						player.sendMessage("§8=====================================");
 											
 					}
 				}
